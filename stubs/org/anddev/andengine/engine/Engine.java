@@ -35,7 +35,6 @@ public class Engine {
         }
     };
     private Scene mScene;
-    private boolean mRunning;
     private long mLastUpdate;
 
     public Engine(final EngineOptions pEngineOptions) {
@@ -63,20 +62,17 @@ public class Engine {
     }
 
     public void start() {
-        if (!this.mRunning) {
-            this.mRunning = true;
-            this.mLastUpdate = SystemClock.uptimeMillis();
-            this.mHandler.postDelayed(this.mTick, UPDATE_MILLIS);
-        }
+        this.stop();
+        this.mLastUpdate = SystemClock.uptimeMillis();
+        this.mHandler.postDelayed(this.mTick, UPDATE_MILLIS);
     }
 
     public void stop() {
-        this.mRunning = false;
         this.mHandler.removeCallbacks(this.mTick);
     }
 
     public void onUpdate(final float pSecondsElapsed) {
-        for (final IUpdateHandler updateHandler : new ArrayList<IUpdateHandler>(this.mUpdateHandlers)) {
+        for (final IUpdateHandler updateHandler : this.mUpdateHandlers) {
             updateHandler.onUpdate(pSecondsElapsed);
         }
         if (this.mScene != null) {

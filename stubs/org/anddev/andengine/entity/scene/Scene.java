@@ -52,7 +52,7 @@ public class Scene {
     }
 
     public void onUpdate(final float pSecondsElapsed) {
-        for (final IUpdateHandler updateHandler : new ArrayList<IUpdateHandler>(this.mUpdateHandlers)) {
+        for (final IUpdateHandler updateHandler : this.mUpdateHandlers) {
             updateHandler.onUpdate(pSecondsElapsed);
         }
         if (this.mChildScene != null) {
@@ -75,7 +75,7 @@ public class Scene {
         if (bound != null && !pSceneTouchEvent.isActionDown()) {
             return onAreaTouchEvent(bound, pSceneTouchEvent);
         }
-        for (final Sprite touchArea : new ArrayList<Sprite>(this.mTouchAreas)) {
+        for (final Sprite touchArea : this.mTouchAreas) {
             if (touchArea.contains(pSceneTouchEvent.getX(), pSceneTouchEvent.getY())
                     && onAreaTouchEvent(touchArea, pSceneTouchEvent)) {
                 if (this.mTouchAreaBindingEnabled && pSceneTouchEvent.isActionDown()) {
