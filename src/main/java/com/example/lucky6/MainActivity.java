@@ -77,7 +77,7 @@ public class MainActivity extends BaseGameActivity {
     double x1 = 0;
     float y1 = 0;
 
-    private boolean bolen1 = false;
+    private boolean drawFinished = false;
     private InterstitialAd interstitial;
     private boolean ana = true;
     private boolean reklam = false;
@@ -175,7 +175,7 @@ public class MainActivity extends BaseGameActivity {
         camera = new Camera(0, 0, CAMERA_WIDTH, CAMERA_HEIGHT);
         final EngineOptions engineOptions = new EngineOptions(true, ScreenOrientation.LANDSCAPE, 
 new FillResolutionPolicy(), camera);
-        // Touch callbacks then share a thread with the update handlers, so bolen1 and reklam are
+        // Touch callbacks then share a thread with the update handlers, so drawFinished and reklam are
         // read and written without locking.
         engineOptions.getTouchOptions().setRunOnUpdateThread(true);
         engineOptions.setNeedsSound(true);
@@ -418,7 +418,7 @@ new FillResolutionPolicy(), camera);
                     // Touch events run on the update thread (set in onLoadEngine), so this flag is
                     // read by the update handler in arkaplan on a later frame. That frame reveals
                     // the new numbers and ends the animation.
-                    bolen1 = true;
+                    drawFinished = true;
                     count++;
                     sahneOyun.registerUpdateHandler(physicsWorld);
                 }
@@ -470,7 +470,7 @@ new FillResolutionPolicy(), camera);
               }
               @Override
               public void onUpdate(float pSecondsElapsed) {
-                  if(bolen1 == true){
+                  if(drawFinished == true){
                       sayson.oSprite.setVisible(true);
                       animSpritePatlama.setVisible(false);
                       cTexSkor.setVisible(true);
@@ -499,7 +499,7 @@ new FillResolutionPolicy(), camera);
                           loadAd();
                         
                   }
-                      bolen1 = false;
+                      drawFinished = false;
                 }
               }
 
