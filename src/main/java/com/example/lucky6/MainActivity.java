@@ -55,8 +55,8 @@ public class MainActivity extends BaseGameActivity {
     int displayValue;
     Font font; 
     BuildableTexture bTex;
-    ChangeableText cTexSkor,cTex1,cTex2;
-    ChangeableText cTexW,cTexD,cTexL;
+    ChangeableText cTex0,cTex1,cTex2;
+    ChangeableText cTex3,cTex4,cTex5;
 
     Scene sahneOyun;
     Scene sahnequit;
@@ -304,26 +304,26 @@ new FillResolutionPolicy(), camera);
     }
     private void oyunNesneleriniOlustur() {
         // Each label holds at most 6 characters; a drawn number needs two.
-        cTexSkor = new ChangeableText(676,260,this.font, "", 6); 
+        cTex0 = new ChangeableText(676,260,this.font, "", 6); 
         cTex1 = new ChangeableText(613,260,this.font, "", 6); 
         cTex2 = new ChangeableText(560,260,this.font, "", 6);
         // The labels are turned a quarter turn, like the rate buttons, to match the rotated
         // artwork.
-        cTexSkor.setRotation(-90.0f);
+        cTex0.setRotation(-90.0f);
         cTex1.setRotation(-90.0f);
         cTex2.setRotation(-90.0f);
-        cTexW = new ChangeableText(508,260,this.font, "", 6); 
-        cTexD = new ChangeableText(450,260,this.font, "", 6); 
-        cTexL = new ChangeableText(390,260,this.font, "", 6);
-        cTexW.setRotation(-90.0f);
-        cTexD.setRotation(-90.0f);
-        cTexL.setRotation(-90.0f);
-        cTexSkor.setText("");
+        cTex3 = new ChangeableText(508,260,this.font, "", 6); 
+        cTex4 = new ChangeableText(450,260,this.font, "", 6); 
+        cTex5 = new ChangeableText(390,260,this.font, "", 6);
+        cTex3.setRotation(-90.0f);
+        cTex4.setRotation(-90.0f);
+        cTex5.setRotation(-90.0f);
+        cTex0.setText("");
         cTex1.setText("");
         cTex2.setText("");
-        cTexW.setText("");
-        cTexD.setText("");
-        cTexL.setText("");
+        cTex3.setText("");
+        cTex4.setText("");
+        cTex5.setText("");
         oyunArka.oSprite=new Sprite(0,0,oyunArka.oTextureRegion);
         saytop.oSprite=new Sprite(0,40,saytop.oTextureRegion);
         sayson.oSprite=new Sprite(0,40,sayson.oTextureRegion);
@@ -362,12 +362,12 @@ new FillResolutionPolicy(), camera);
                     saytop.oSprite.setVisible(false);
                     sayson.oSprite.setVisible(false);
                     animSpritePatlama.setVisible(true);
-                    cTexSkor.setVisible(false);
+                    cTex0.setVisible(false);
                     cTex1.setVisible(false);
                     cTex2.setVisible(false);
-                    cTexW.setVisible(false);
-                    cTexD.setVisible(false);
-                    cTexL.setVisible(false);
+                    cTex3.setVisible(false);
+                    cTex4.setVisible(false);
+                    cTex5.setVisible(false);
                     animSpritePatlama.animate(100);
                 }
                 
@@ -381,7 +381,7 @@ new FillResolutionPolicy(), camera);
                     // label reads 1..49; an index of 12 is shown as "13".
                     choice0 = rnd.nextInt(49);
                     displayValue = choice0 + 1;
-                    cTexSkor.setText(Integer.toString(displayValue));
+                    cTex0.setText(Integer.toString(displayValue));
                     // Each later pick is redrawn until it differs from all earlier picks, so the
                     // six shown numbers are always distinct. With at most five taken out of 49, a
                     // redraw is rarely needed.
@@ -402,19 +402,19 @@ new FillResolutionPolicy(), camera);
                         choice3 = rnd.nextInt(49);
                    }while (choice3 == choice0 || choice3 == choice1 || choice3 ==choice2);
                     displayValue = choice3 + 1;
-                    cTexW.setText(Integer.toString(displayValue));
+                    cTex3.setText(Integer.toString(displayValue));
                     do{
                         rnd= new Random();
                         choice4 = rnd.nextInt(49);
                    }while (choice4 == choice0 || choice4 == choice1 || choice4 == choice2 || choice4 == choice3);
                     displayValue = choice4 + 1;
-                    cTexD.setText(Integer.toString(displayValue));
+                    cTex4.setText(Integer.toString(displayValue));
                     do{
                         rnd= new Random();
                         choice5 = rnd.nextInt(49);
                    }while (choice5 == choice0 || choice5 == choice1 || choice5 ==choice2 || choice5 == choice3 || choice5 ==choice4);
                     displayValue = choice5 + 1;
-                    cTexL.setText(Integer.toString(displayValue));
+                    cTex5.setText(Integer.toString(displayValue));
                     // Touch events run on the update thread (set in onLoadEngine), so this flag is
                     // read by the update handler in arkaplan on a later frame. That frame reveals
                     // the new numbers and ends the animation.
@@ -453,12 +453,12 @@ new FillResolutionPolicy(), camera);
         sayson.oSprite.setVisible(false);
         animSpritePatlama.setVisible(false);
         ratesec2.oSprite.setVisible(false);
-        sahneOyun.attachChild(cTexSkor);
+        sahneOyun.attachChild(cTex0);
         sahneOyun.attachChild(cTex1);
         sahneOyun.attachChild(cTex2);
-        sahneOyun.attachChild(cTexW);
-        sahneOyun.attachChild(cTexD);
-        sahneOyun.attachChild(cTexL);
+        sahneOyun.attachChild(cTex3);
+        sahneOyun.attachChild(cTex4);
+        sahneOyun.attachChild(cTex5);
 
       }
     private void arkaplan(){
@@ -473,12 +473,12 @@ new FillResolutionPolicy(), camera);
                   if(drawFinished == true){
                       sayson.oSprite.setVisible(true);
                       animSpritePatlama.setVisible(false);
-                      cTexSkor.setVisible(true);
+                      cTex0.setVisible(true);
                       cTex1.setVisible(true);
                       cTex2.setVisible(true);
-                      cTexW.setVisible(true);
-                      cTexD.setVisible(true);
-                      cTexL.setVisible(true);
+                      cTex3.setVisible(true);
+                      cTex4.setVisible(true);
+                      cTex5.setVisible(true);
                       // After any draw, the next Yes on the quit screen shows an ad instead of
                       // exiting.
                       reklam=true;

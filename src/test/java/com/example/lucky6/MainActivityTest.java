@@ -56,8 +56,8 @@ public class MainActivityTest {
             assertFalse(hidden, nesne(hidden).oSprite.isVisible());
         }
         assertFalse(activity.animSpritePatlama.isVisible());
-        assertEquals("", activity.cTexSkor.getText() + activity.cTex1.getText() + activity.cTex2.getText()
-                + activity.cTexW.getText() + activity.cTexD.getText() + activity.cTexL.getText());
+        assertEquals("", activity.cTex0.getText() + activity.cTex1.getText() + activity.cTex2.getText()
+                + activity.cTex3.getText() + activity.cTex4.getText() + activity.cTex5.getText());
         assertNull(activity.sahneOyun.getChildScene());
         assertEquals(View.VISIBLE, activity.adView.getVisibility());
         assertTrue(((InterstitialAd) field("interstitial")).isLoaded());
@@ -71,7 +71,7 @@ public class MainActivityTest {
         assertFalse(nesne("button").oSprite.isVisible());
         assertFalse(nesne("saytop").oSprite.isVisible());
         assertTrue(activity.animSpritePatlama.isVisible());
-        assertFalse(activity.cTexL.isVisible());
+        assertFalse(activity.cTex5.isVisible());
         update(250);
         assertTrue(activity.animSpritePatlama.getCurrentTileIndex() > 0);
         touch(MotionEvent.ACTION_UP, 650, 100);
@@ -91,8 +91,8 @@ public class MainActivityTest {
 
     private void assertSixDistinctNumbers() {
         Set<Integer> numbers = new HashSet<>();
-        for (ChangeableText label : new ChangeableText[] {activity.cTexSkor, activity.cTex1, activity.cTex2,
-                activity.cTexW, activity.cTexD, activity.cTexL}) {
+        for (ChangeableText label : new ChangeableText[] {activity.cTex0, activity.cTex1, activity.cTex2,
+                activity.cTex3, activity.cTex4, activity.cTex5}) {
             assertTrue(label.isVisible());
             int number = Integer.parseInt(label.getText());
             assertTrue(label.getText(), number >= 1 && number <= 49);
