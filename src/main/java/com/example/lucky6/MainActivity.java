@@ -52,7 +52,6 @@ public class MainActivity extends BaseGameActivity {
     private ClsNesne oyunArka,button2,button,ratesec,quityes,quitno,quityazi,saytop,sayson;
     private ClsNesne ratesec2;
 
-    int displayValue;
     Font font; 
     BuildableTexture bTex;
     ChangeableText cTex0,cTex1,cTex2;
@@ -380,8 +379,7 @@ new FillResolutionPolicy(), camera);
                     // The six numbers are drawn as indices 0..48 and shown plus one, so every
                     // label reads 1..49; an index of 12 is shown as "13".
                     choice0 = rnd.nextInt(49);
-                    displayValue = choice0 + 1;
-                    cTex0.setText(Integer.toString(displayValue));
+                    cTex0.setText(Integer.toString(choice0 + 1));
                     // Each later pick is redrawn until it differs from all earlier picks, so the
                     // six shown numbers are always distinct. With at most five taken out of 49, a
                     // redraw is rarely needed.
@@ -389,32 +387,27 @@ new FillResolutionPolicy(), camera);
                         rnd= new Random();
                         choice1 = rnd.nextInt(49);
                    }while (choice1 == choice0);
-                    displayValue = choice1 + 1;
-                    cTex1.setText(Integer.toString(displayValue));
+                    cTex1.setText(Integer.toString(choice1 + 1));
                     do{
                         rnd= new Random();
                         choice2 = rnd.nextInt(49);
                    }while (choice2 == choice0 || choice2 == choice1 );
-                    displayValue = choice2 + 1;
-                    cTex2.setText(Integer.toString(displayValue));
+                    cTex2.setText(Integer.toString(choice2 + 1));
                     do{
                         rnd= new Random();
                         choice3 = rnd.nextInt(49);
                    }while (choice3 == choice0 || choice3 == choice1 || choice3 ==choice2);
-                    displayValue = choice3 + 1;
-                    cTex3.setText(Integer.toString(displayValue));
+                    cTex3.setText(Integer.toString(choice3 + 1));
                     do{
                         rnd= new Random();
                         choice4 = rnd.nextInt(49);
                    }while (choice4 == choice0 || choice4 == choice1 || choice4 == choice2 || choice4 == choice3);
-                    displayValue = choice4 + 1;
-                    cTex4.setText(Integer.toString(displayValue));
+                    cTex4.setText(Integer.toString(choice4 + 1));
                     do{
                         rnd= new Random();
                         choice5 = rnd.nextInt(49);
                    }while (choice5 == choice0 || choice5 == choice1 || choice5 ==choice2 || choice5 == choice3 || choice5 ==choice4);
-                    displayValue = choice5 + 1;
-                    cTex5.setText(Integer.toString(displayValue));
+                    cTex5.setText(Integer.toString(choice5 + 1));
                     // Touch events run on the update thread (set in onLoadEngine), so this flag is
                     // read by the update handler in arkaplan on a later frame. That frame reveals
                     // the new numbers and ends the animation.
