@@ -124,7 +124,7 @@ public class MainActivity extends BaseGameActivity {
             
             // setLayerType exists only from API 11 on, hence the version check and the NewApi
             // suppression.
-            if(Build.VERSION.SDK_INT > (10))
+            if(Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1)
                     adView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 
             AppBrain.init(this);
@@ -195,7 +195,7 @@ new FillResolutionPolicy(), camera);
               bTex = null;
               bTex = new BuildableTexture(256, 256, TextureOptions.BILINEAR_PREMULTIPLYALPHA);
         }
-        font = FontFactory.createStrokeFromAsset(bTex, this, "gfx/MACTYPE.TTF", 30, true,0xff000000,2,0xff618693);
+        font = FontFactory.createStrokeFromAsset(bTex, this, "gfx/MACTYPE.TTF", 30, true,Color.BLACK,2,0xff618693);
         oyunArka=new ClsNesne(1024, 512,TextureOptions.BILINEAR_PREMULTIPLYALPHA, this, "gfx/arkaplan2.png",0, 0);
         saytop=new ClsNesne(1024, 512,TextureOptions.BILINEAR_PREMULTIPLYALPHA, this, "gfx/saytop.png",0, 0);
         sayson=new ClsNesne(1024, 512,TextureOptions.BILINEAR_PREMULTIPLYALPHA, this, "gfx/sayson.png",0, 0);
